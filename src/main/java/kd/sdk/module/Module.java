@@ -1,0 +1,10 @@
+package kd.sdk.module;
+
+/**
+ * 
+ *
+ * SDK模块
+ */
+public interface Module {
+
+}

@@ -1,0 +1,8 @@
+package kd.bos.dataentity.entity;
+
+/**
+ * Stand-in for the platform's data row.
+ */
+public class DynamicObject {
+
+}

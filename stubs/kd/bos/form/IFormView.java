@@ -1,0 +1,8 @@
+package kd.bos.form;
+
+/**
+ * Stand-in for the platform's form view.
+ */
+public interface IFormView {
+
+}

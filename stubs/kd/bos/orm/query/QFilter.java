@@ -1,0 +1,19 @@
+package kd.bos.orm.query;
+
+/**
+ * Stand-in for the platform's query filter: its condition as text.
+ */
+public class QFilter {
+
+    private final String condition;
+
+    public QFilter(String property, String cp, Object value) {
+        condition = property + " " + cp + " " + value;
+    }
+
+    @Override
+    public String toString() {
+        return condition;
+    }
+
+}
