@@ -24,7 +24,7 @@ public class Example {
         channelList.setFilter(filter);
         List<DynamicObject> rows = new ArrayList<>(List.of(new DynamicObject()));
         channelList.afterCreateData(null, rows);
-        System.out.println(filter + ", " + rows.size() + " rows");
+        System.out.println(filter + ", rows: " + rows.size());
     }
 
 }

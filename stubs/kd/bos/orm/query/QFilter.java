@@ -5,10 +5,15 @@ package kd.bos.orm.query;
  */
 public class QFilter {
 
-    private final String condition;
+    private String condition;
 
     public QFilter(String property, String cp, Object value) {
         condition = property + " " + cp + " " + value;
+    }
+
+    public QFilter and(QFilter filter) {
+        condition += " and " + filter;
+        return this;
     }
 
     @Override
