@@ -1,7 +1,7 @@
 package kd.bos.orm.query;
 
 /**
- * Stand-in for the platform's query filter: its condition as text.
+ * Stand-in for the platform's query filter: its conditions as text.
  */
 public class QFilter {
 
